@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60910_() { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	public void m_5565_(boolean raining) {}
+}
