@@ -1,0 +1,19 @@
+package net.mcreator.blessofcrashbandicoot.client.renderer;
+
+import net.mcreator.blessofcrashbandicoot.entity.TawnaBandicootEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TawnaBandicootRenderer extends HumanoidMobRenderer<TawnaBandicootEntity, HumanoidModel<TawnaBandicootEntity>> {
+	public TawnaBandicootRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TawnaBandicootEntity entity) {
+		return new ResourceLocation("bless_of_crash_bandicoot:textures/entities/tawna_bandicoot.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.blessofcrashbandicoot.entity;
+
+import net.mcreator.blessofcrashbandicoot.init.BlessOfCrashBandicootModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MonkeyEntity extends Monster {
+	public MonkeyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BlessOfCrashBandicootModEntities.MONKEY.get(), world);
+	}
+
+	public MonkeyEntity(EntityType<MonkeyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
