@@ -2,10 +2,10 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
-	private final int x, y, z;
-	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	private final int x, z;
+	Direction(int x, int z) { this.x = x; this.z = z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public int m_122429_() { return x; }
 	public int m_122431_() { return z; }

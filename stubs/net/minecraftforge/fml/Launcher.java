@@ -36,7 +36,7 @@ public class Launcher {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && !Files.readString(classes.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("META-INF/mods.toml does not list the mod " + mod.value());
+				throw new IllegalStateException("mods.toml lacks " + mod.value());
 			if (mod != null && (activeNamespace = mod.value()) != null)
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -48,7 +48,7 @@ public class Launcher {
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35592_)) {
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35592_)) {
 			it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<ItemListing>> offers = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				offers.put(level, new ArrayList<>());

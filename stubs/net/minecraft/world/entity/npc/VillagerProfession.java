@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer"), f_35592_ = new VillagerProfession("fletcher");
+	public static final VillagerProfession f_35592_ = new VillagerProfession("fletcher");
 }
