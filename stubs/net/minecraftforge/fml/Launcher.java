@@ -25,7 +25,7 @@ public class Launcher {
 
 	private static String describe(ItemStack stack) { return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
 
-	private static void describe(String trader, List<ItemListing> listings) { listings.forEach(listing -> trades.add(trader + ": " + describe(listing.m_213663_(null, null).m_45352_()) + " + " + describe(listing.m_213663_(null, null).m_45364_()) + " -> " + describe(listing.m_213663_(null, null).m_45368_()))); }
+	private static void describe(String trader, List<ItemListing> listings) { listings.stream().map(listing -> listing.m_213663_(null, null)).forEach(offer -> trades.add(trader + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()))); }
 
 	public static synchronized void load() throws Exception {
 		if (activeNamespace != null)
@@ -35,10 +35,12 @@ public class Launcher {
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !Files.readString(classes.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("mods.toml lacks " + mod.value());
-			if (mod != null && (activeNamespace = mod.value()) != null)
+			if (mod != null) {
+				if (!Files.readString(classes.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
+					throw new IllegalStateException("mods.toml lacks " + mod.value());
+				activeNamespace = mod.value();
 				type.getConstructor().newInstance();
+			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
