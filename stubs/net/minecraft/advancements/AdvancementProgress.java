@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.advancements;
 
 public record AdvancementProgress(java.util.Set<String> remaining) {

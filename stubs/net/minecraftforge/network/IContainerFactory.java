@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.inventory;
 
 public record ContainerLevelAccess(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos) {

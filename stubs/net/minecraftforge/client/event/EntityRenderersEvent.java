@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;

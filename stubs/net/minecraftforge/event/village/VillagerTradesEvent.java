@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.village;
 
 import net.minecraft.world.entity.npc.*;
