@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -6,5 +6,4 @@ import net.minecraft.resources.*;
 
 public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
-	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = new ResourceKey<>(new ResourceLocation("dimension"));
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { this.server = server; }
+	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.players;
 
 import net.minecraft.server.level.ServerPlayer;

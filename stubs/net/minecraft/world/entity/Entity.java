@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
@@ -19,10 +19,7 @@ public abstract class Entity {
 	public double m_6049_() { return 0; }
 	public boolean m_6072_() { return true; }
 	public boolean m_6084_() { return true; }
-	public boolean m_20159_() { return false; }
-	public boolean m_20160_() { return false; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) { ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
-	public Entity m_5489_(ServerLevel destination) { level = destination; destination.m_7967_(this); return this; }
 }

@@ -1,9 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> constructor) implements net.minecraftforge.common.extensions.IForgeMenuType<T> {
-	public T m_39985_(int containerId, Inventory inventory) { return constructor.create(containerId, inventory, null); }
 	public T create(int windowId, Inventory playerInv, net.minecraft.network.FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }
