@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -14,18 +14,16 @@ import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static String activeNamespace;
-	private static final List<String> trades = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
 		IForgeRegistry.REGISTRIES.values().forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys()));
 		IForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_, name -> null).entries().forEach((id, tab) -> System.out.println(id + ": " + tab.m_260957_().stream().map(Launcher::describe).toList()));
-		trades.forEach(System.out::println);
 	}
 
 	private static String describe(ItemStack stack) { return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
 
-	private static void describe(String trader, List<ItemListing> listings) { listings.stream().map(listing -> listing.m_213663_(null, null)).forEach(offer -> trades.add(trader + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()))); }
+	private static void describe(String trader, List<ItemListing> listings) { listings.stream().map(listing -> listing.m_213663_(null, null)).forEach(offer -> System.out.println(trader + ": " + describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_()))); }
 
 	public static synchronized void load() throws Exception {
 		if (activeNamespace != null)
