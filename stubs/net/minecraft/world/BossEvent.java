@@ -2,7 +2,9 @@
 package net.minecraft.world;
 
 public abstract class BossEvent {
-	public void m_142711_(float progress) {}
+	private float progress;
+	public void m_142711_(float progress) { this.progress = progress; }
+	public float m_142717_() { return progress; }
 
 	public enum BossBarColor {
 		BLUE
