@@ -13,13 +13,13 @@ public class WumpatimetestProcedure {
 			return;
 		{
 			ItemStack _stktoadd = new ItemStack(BlessOfCrashBandicootModItems.WUMPA.get());
-			_stktoadd.m_41764_((int) 128);
+			_stktoadd.m_41764_(128);
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		{
 			ItemStack _stktoadd = new ItemStack(BlessOfCrashBandicootModItems.WUMPA_LAUNCHER.get());
-			_stktoadd.m_41764_((int) 1);
+			_stktoadd.m_41764_(1);
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
