@@ -8,7 +8,6 @@ import net.mcreator.blessofcrashbandicoot.init.BlessOfCrashBandicootModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WumpaDreamFruitDecorator extends CocoaDecorator {
 	public static Codec<WumpaDreamFruitDecorator> CODEC = Codec.unit(WumpaDreamFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(WumpaDreamFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
@@ -55,7 +54,7 @@ public class WumpaDreamFruitDecorator extends CocoaDecorator {
 					Direction blockFace = facing.m_122424_();
 					BlockPos cocoaPos = blockPos.m_7918_(blockFace.m_122429_(), 0, blockFace.m_122431_());
 					if (context.m_226059_(cocoaPos)) {
-						context.m_226061_(cocoaPos, ((Block) BlessOfCrashBandicootModBlocks.WUMPA_BLOCK.get()).m_49966_());
+						context.m_226061_(cocoaPos, BlessOfCrashBandicootModBlocks.WUMPA_BLOCK.get().m_49966_());
 					}
 				}
 			}
