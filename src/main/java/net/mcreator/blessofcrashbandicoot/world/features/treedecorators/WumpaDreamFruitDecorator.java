@@ -43,10 +43,10 @@ public class WumpaDreamFruitDecorator extends CocoaDecorator {
 		if (rand.m_188501_() >= PROBABILITY) {
 			return;
 		}
-		List<BlockPos> allTreeBlocks = context.m_226068_();
-		int treeBaseHeight = allTreeBlocks.get(0).m_123342_();
+		List<BlockPos> logs = context.m_226068_();
+		int treeBaseHeight = logs.get(0).m_123342_();
 		// only trunk blocks near the base of the tree get fruit
-		allTreeBlocks.stream().filter(blockPos -> blockPos.m_123342_() - treeBaseHeight <= 2).forEach(blockPos -> {
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - treeBaseHeight <= 2).forEach(blockPos -> {
 			for (Direction facing : Direction.Plane.HORIZONTAL) {
 				if (rand.m_188501_() <= 0.25F) {
 					Direction blockFace = facing.m_122424_();
