@@ -48,13 +48,11 @@ public class Launcher {
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35592_)) {
-			it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<ItemListing>> offers = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				offers.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(offers, profession));
-			offers.forEach((level, listings) -> describe(profession.name() + " level " + level, listings));
-		}
+		it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<ItemListing>> offers = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			offers.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(offers, VillagerProfession.f_35592_));
+		offers.forEach((level, listings) -> describe(VillagerProfession.f_35592_.name() + " level " + level, listings));
 		List<ItemListing> wanderer = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer));
 		describe("wandering trader", wanderer);
